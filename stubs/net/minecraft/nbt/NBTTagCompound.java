@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 public class NBTTagCompound extends java.util.HashMap<String, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetworkManager.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 public class NetworkManager {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's TileEntity.
+// Minecraft stand-in.
 package net.minecraft.tileentity;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.play.server.SPacketUpdateTileEntity;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.play.server.*;
 
 public abstract class TileEntity {
     protected Object field_174879_c;
@@ -14,7 +14,10 @@ public abstract class TileEntity {
     }
 
     public void func_145839_a(NBTTagCompound compound) {
-        field_174879_c = compound.get("pos");
+    }
+
+    public NBTTagCompound func_189517_E_() {
+        return null;
     }
 
     public SPacketUpdateTileEntity func_189518_D_() {

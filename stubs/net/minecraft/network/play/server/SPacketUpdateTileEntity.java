@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SPacketUpdateTileEntity.
+// Minecraft stand-in.
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.NBTTagCompound;

@@ -37,6 +37,11 @@ public abstract class TileEntityUtil extends TileEntity{
     }
 
     @Override
+    public NBTTagCompound func_189517_E_() {
+        return func_189515_b(new NBTTagCompound());
+    }
+
+    @Override
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity packet) {
         NBTTagCompound tag = packet.func_148857_g();
         readCustomNBT(tag);

@@ -33,6 +33,7 @@ public class TileEntityUtilTest {
         Tile tile = new Tile(), client = new Tile();
         tile.value = 7;
         assertEquals(1, tile.func_189518_D_().func_148857_g().size());
+        assertEquals(7, tile.func_189517_E_().get("value"));
         client.onDataPacket(null, tile.func_189518_D_());
         assertEquals(7, client.value);
     }
