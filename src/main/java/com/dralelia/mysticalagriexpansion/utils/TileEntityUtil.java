@@ -43,7 +43,6 @@ public abstract class TileEntityUtil extends TileEntity{
 
     @Override
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity packet) {
-        NBTTagCompound tag = packet.func_148857_g();
-        readCustomNBT(tag);
+        readCustomNBT(packet.func_148857_g());
     }
 }
